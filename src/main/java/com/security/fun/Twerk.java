@@ -24,11 +24,9 @@ public class Twerk implements Listener{
 			World world= e.getPlayer().getWorld();
 			Location loc= e.getPlayer().getLocation();
 			world.playEffect(loc, Effect.STEP_SOUND, 55);
-			// add() changes loc itself, so the offsets stack: 0.5, 1.5, then 3.5 blocks above the
-			// start.
+			world.playEffect(loc.add(0, 0.5, 0), Effect.STEP_SOUND, 55);
 			world.playEffect(loc.add(0, 0.5, 0), Effect.STEP_SOUND, 55);
 			world.playEffect(loc.add(0, 1, 0), Effect.STEP_SOUND, 55);
-			world.playEffect(loc.add(0, 2, 0), Effect.STEP_SOUND, 55);
 			}
 		}
 }
