@@ -23,9 +23,5 @@ public class ExplodeListener implements Listener{
         if (plugin.getConfig().getBoolean("DisableExplode")) {
         e.setCancelled(true);
         }
-        // When disabled, this also clears a cancel set by an earlier listener.
-        if (!plugin.getConfig().getBoolean("DisableExplode")) {
-        e.setCancelled(false);
-        }
         }
         }

@@ -33,7 +33,11 @@ public class sSecurityTest {
 
 		plugin.getConfig().put("DisableExplode", true);
 		EntityExplodeEvent explode = new EntityExplodeEvent();
-		((ExplodeListener) Bukkit.getPluginManager().listeners.get(1)).onExplode(explode);
+		ExplodeListener listener = (ExplodeListener) Bukkit.getPluginManager().listeners.get(1);
+		listener.onExplode(explode);
+		assertTrue(explode.cancelled);
+		plugin.getConfig().put("DisableExplode", false);
+		listener.onExplode(explode);
 		assertTrue(explode.cancelled);
 	}
 }
