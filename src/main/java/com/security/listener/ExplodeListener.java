@@ -18,7 +18,6 @@ public class ExplodeListener implements Listener{
        
         @EventHandler
         public void onExplode(EntityExplodeEvent e) {
-        plugin.getConfig().getBoolean("DisableExplode");
         // Read on every event, so a config change applies at once; a missing key reads as false.
         if (plugin.getConfig().getBoolean("DisableExplode")) {
         e.setCancelled(true);
